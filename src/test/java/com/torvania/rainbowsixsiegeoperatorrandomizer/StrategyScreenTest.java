@@ -28,22 +28,22 @@ public class StrategyScreenTest {
         label = screen.findViewById(R.id.Strat_label);
     }
 
-    @Test
-    public void strategyModeRelabelsAndPicksAStrategy() {
-        screen.findViewById(R.id.Strat_RadioButton).performClick();
-        assertEquals("Give me an Strategy..", randomize.getText().toString());
+    private void assertModePicks(int modeButton, String buttonText, String[] choices) {
+        screen.findViewById(modeButton).performClick();
+        assertEquals(buttonText, randomize.getText().toString());
         randomize.performClick();
         assertEquals(View.VISIBLE, label.getVisibility());
-        assertTrue(Arrays.asList(screen.strats).contains(label.getText().toString()));
+        assertTrue(Arrays.asList(choices).contains(label.getText().toString()));
+    }
+
+    @Test
+    public void strategyModeRelabelsAndPicksAStrategy() {
+        assertModePicks(R.id.Strat_RadioButton, "Give me an Strategy..", screen.strats);
     }
 
     @Test
     public void handicapModeRelabelsAndPicksAHandicap() {
-        screen.findViewById(R.id.Handicap_Radiobutton).performClick();
-        assertEquals("Give me an Challange..", randomize.getText().toString());
-        randomize.performClick();
-        assertEquals(View.VISIBLE, label.getVisibility());
-        assertTrue(Arrays.asList(screen.handicaps).contains(label.getText().toString()));
+        assertModePicks(R.id.Handicap_Radiobutton, "Give me an Challange..", screen.handicaps);
     }
 
     @Test
