@@ -53,9 +53,9 @@ public class Operator_screen extends AppCompatActivity {
                     Random rand = new Random();
                     Op_image.setVisibility(View.VISIBLE);
                     Random_op_label.setVisibility(View.VISIBLE);
-                    int b = rand.nextInt(def_operators.length);
-                    Random_op_label.setText(def_operators[b]);
-                    int id = getResources().getIdentifier(def_operators[b].toLowerCase(), "drawable", getPackageName());
+                    int i = rand.nextInt(def_operators.length);
+                    Random_op_label.setText(def_operators[i]);
+                    int id = getResources().getIdentifier(def_operators[i].toLowerCase(), "drawable", getPackageName());
                     Op_image.setImageResource(id);
                 }
             }
